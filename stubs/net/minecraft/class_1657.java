@@ -1,0 +1,10 @@
+package net.minecraft;
+// Stand-in for Minecraft's Player.
+public class class_1657 extends class_1309 {
+	final class_1661 inventory = new class_1661();
+	final class_1796 cooldowns = new class_1796();
+	public final class_1723 field_7498 = new class_1723();
+	public class_1657(class_1937 level) { super(level); }
+	public class_1661 method_31548() { return inventory; }
+	public class_1796 method_7357() { return cooldowns; }
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's TooltipFlag.
+public interface class_1836 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's Vec3.
+public record class_243(double x, double y, double z) {}

@@ -1,0 +1,6 @@
+package net.minecraft;
+// Stand-in for Minecraft's ResourceLocation.
+public record class_2960(String namespace, String path) {
+	public class_2960(String path) { this("minecraft", path); }
+	public String toString() { return namespace + ":" + path; }
+}
