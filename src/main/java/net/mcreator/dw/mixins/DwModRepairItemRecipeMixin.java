@@ -26,8 +26,7 @@ public abstract class DwModRepairItemRecipeMixin {
             if(!item.method_7960())
                 itemStacks.add(item);
         }
-        class_1799 first;
-        if((first = itemStacks.get(0)).method_31574(DwModItems.YGZS)){
+        if(itemStacks.get(0).method_31574(DwModItems.YGZS)){
             ci.setReturnValue(class_1799.field_8037);
         }
     }
